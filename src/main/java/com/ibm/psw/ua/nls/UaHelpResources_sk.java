@@ -18,12 +18,7 @@ public class UaHelpResources_sk extends ListResourceBundle {
 	// Resource keys for the help texts
 	//--------------------------------------------------------------------------
 	public static final String HELP_TITLE_TEXT				= "HELP_TITLE_TEXT"; 
-	/**
-	 * Unlike its neighbours, this key's value is not its constant name. The help text below is
-	 * stored under the string POMOC, so lookups must pass this constant rather than the literal
-	 * HELP.
-	 */
-	public static final String HELP 						= "POMOC"; 				
+	public static final String HELP 						= "HELP"; 				
 	public static final String DISPLAY_HELP 				= "DISPLAY_HELP"; 			
 	public static final String TOC_HELP 					= "TOC_HELP"; 				
 	public static final String INDEX_HELP 					= "INDEX_HELP"; 			

@@ -21,6 +21,7 @@ public class UaHelpResources_skTest {
 		assertEquals("Obsah", bundle.getString("TOC_HELP"));
 		assertEquals("H\u013Eada\u0165", bundle.getString("SEARCH_HELP"));
 		assertEquals("Znovu pripoji\u0165 asistenta \u00FAloh", bundle.getString("REATTACH_BUTTON_TIP"));
+		assertEquals("N\u00E1poveda", bundle.getString("HELP"));
 	}
 
 	@Test(expected = MissingResourceException.class)
